@@ -1,6 +1,8 @@
 package com.ds.projectdawn;
 
 import com.ds.projectdawn.blocks.SuperSlime;
+import com.ds.projectdawn.config.ConfigHelper;
+import com.ds.projectdawn.config.ConfigHolder;
 import com.ds.projectdawn.handlers.EventHandler;
 import com.ds.projectdawn.items.LostArtifact;
 import com.ds.projectdawn.lists.ArmorMaterialList;
@@ -55,7 +57,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -109,6 +113,9 @@ public class ProjectDawn {
         // Client setup is posted only on the client side. Anything placed in clientRegistries will
         // not run on a dedicated server.
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
+        // COMMON, so the values are loaded before common setup, where ore generation reads them.
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigHolder.SERVER_SPEC);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onModConfigEvent);
         // Registering the instance hands its annotated instance methods to the game event bus.
         // This is a separate bus from the mod bus used just above.
         MinecraftForge.EVENT_BUS.register(this);
@@ -129,6 +136,15 @@ public class ProjectDawn {
         // The log line confirms that common setup ran, but it does not check whether ore
         // generation worked.
         logger.info("Setup method registered.");
+    }
+
+    /**
+     * Copies the loaded config values into OregenConfig.
+     */
+    private void onModConfigEvent(final ModConfig.ModConfigEvent event) {
+        if (event.getConfig().getSpec() == ConfigHolder.SERVER_SPEC) {
+            ConfigHelper.bakeServer(event.getConfig());
+        }
     }
 
     /**

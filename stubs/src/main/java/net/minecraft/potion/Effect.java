@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.14.4, which can't be had here.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.14.4, which can't be had here.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+
+    public ActionResult(ActionResultType type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public ActionResultType getType() {
+        return type;
+    }
+
+    public T getResult() {
+        return result;
+    }
+}

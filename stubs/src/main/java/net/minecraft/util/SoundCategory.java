@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4, which can't be had here.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    PLAYERS
+}

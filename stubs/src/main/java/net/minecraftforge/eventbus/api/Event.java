@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 28 (Minecraft 1.14.4), which can't be had here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
