@@ -150,6 +150,7 @@ public final class ExampleHost {
         changed(changes, "level", 10, player.field_71067_cb);
         changed(changes, "max health", maxHealth, player.func_110138_aP());
         changed(changes, "movement speed", speed, player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+        changed(changes, "vertical motion", 0.0D, player.func_213322_ci().field_72448_b);
         changed(changes, "count", count, held.getCount());
         changed(changes, "damage", damage, held.getDamage());
         for (ItemStack stack : player.field_71071_by.mainInventory) {
