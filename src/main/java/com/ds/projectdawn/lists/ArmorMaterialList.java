@@ -17,7 +17,7 @@ public enum ArmorMaterialList implements IArmorMaterial{
 	 * The array holds protection per slot in slot-index order; durability 400 is a multiplier, not
 	 * a total.
 	 */
-	test("test", 400, new int[]{8, 10, 9, 7}, 17, Items.field_151042_j, "ITEM_ARMOR_EQUIP_GENERIC", 0.0f);
+	test("test", 400, new int[]{8, 10, 9, 7}, 17, Items.field_151042_j, "item.armor.equip_generic", 0.0f);
 	
 		private static final int[] max_damage_array = new int[]{13, 15, 16, 11};
 		private String name;
