@@ -15,23 +15,31 @@ import net.minecraft.world.World;
 public class ToolItem extends TieredItem {
     private final float attackDamage;
     private final float attackSpeed;
+    private final int hitCost;
+    private final int blockCost;
 
     public ToolItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {
+        this(tier, attackDamage, attackSpeed, 2, 1, builder);
+    }
+
+    protected ToolItem(IItemTier tier, float attackDamage, float attackSpeed, int hitCost, int blockCost, Item.Properties builder) {
         super(tier, builder);
         this.attackDamage = attackDamage;
         this.attackSpeed = attackSpeed;
+        this.hitCost = hitCost;
+        this.blockCost = blockCost;
     }
 
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+        stack.func_222118_a(hitCost, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
         return true;
     }
 
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
         if (state.func_185887_b(worldIn, pos) != 0.0F) {
-            stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+            stack.func_222118_a(blockCost, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
         }
         return true;
     }
