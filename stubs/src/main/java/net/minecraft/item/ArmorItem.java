@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
         this.toughness = materialIn.func_200901_e();
     }
 
-    public IArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     public EquipmentSlotType getEquipmentSlot() {
         return slot;
     }

@@ -6,14 +6,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class EvokerFangsEntity extends Entity {
-    public final int warmupDelay;
     public final LivingEntity caster;
 
     public EvokerFangsEntity(World worldIn, double x, double y, double z, float yaw, int warmupDelay, LivingEntity caster) {
         super(worldIn);
         func_70107_b(x, y, z);
         field_70177_z = yaw;
-        this.warmupDelay = warmupDelay;
         this.caster = caster;
     }
 }

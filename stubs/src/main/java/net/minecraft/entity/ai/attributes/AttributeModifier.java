@@ -5,7 +5,6 @@ import java.util.UUID;
 
 public class AttributeModifier {
     private final UUID id;
-    private final String name;
     private final double amount;
     private final AttributeModifier.Operation operation;
 
@@ -15,17 +14,12 @@ public class AttributeModifier {
 
     public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
         this.id = id;
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
     }
 
     public UUID getID() {
         return id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public double getAmount() {
