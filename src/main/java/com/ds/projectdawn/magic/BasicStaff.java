@@ -71,6 +71,8 @@ public class BasicStaff extends TieredItem {
     	EnderPearlEntity enderpearlentity = new EnderPearlEntity(worldIn, playerIn);
     	EyeOfEnderEntity eyeofenderentity = new EyeOfEnderEntity(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + (double)(playerIn.func_213302_cg() / 2.0F), playerIn.field_70161_v);    	
     	
+    	// Read before any cast spends levels, so only a refused type 1 or 2 plays the refusal sound.
+    	boolean refused = (fireType == 1 || fireType == 2) && playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d;
     	
     	// Type 1 runs only if field_71067_cb is above 0 or the field_75098_d flag is set.
     	if (fireType == 1 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d)){
@@ -98,7 +100,7 @@ public class BasicStaff extends TieredItem {
     		// The tooltip calls xpAmount a cost.
     		if (!playerIn.field_71075_bZ.field_75098_d) {
         		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-		              p_220043_1_.func_213361_c(EquipmentSlotType.MAINHAND);
+		              p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 		        }));
     			playerIn.func_195068_e(this.xpAmount);
     		}
@@ -118,7 +120,7 @@ public class BasicStaff extends TieredItem {
     		
     		if (!playerIn.field_71075_bZ.field_75098_d) {
         		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-		              p_220043_1_.func_213361_c(EquipmentSlotType.MAINHAND);
+		              p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 		        }));
     			playerIn.func_195068_e(this.xpAmount);
 			}
@@ -134,7 +136,7 @@ public class BasicStaff extends TieredItem {
 			
 			if (!playerIn.field_71075_bZ.field_75098_d) {
 	    		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-	    			p_220043_1_.func_213361_c(EquipmentSlotType.MAINHAND);
+	    			p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	    		}));
 	    	}
 		    
@@ -154,7 +156,7 @@ public class BasicStaff extends TieredItem {
        				   CriteriaTriggers.field_192132_l.func_192239_a((ServerPlayerEntity)playerIn, blockpos);
        				   worldIn.func_217378_a((PlayerEntity)null, 1003, new BlockPos(playerIn), 0);
        				   if (!playerIn.field_71075_bZ.field_75098_d) {
-       					   itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {p_220043_1_.func_213361_c(EquipmentSlotType.MAINHAND);}));
+       					   itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);}));
        				   }
        			   }
        		   }
@@ -174,9 +176,8 @@ public class BasicStaff extends TieredItem {
 		// blocked the spell.
 		playerIn.func_184811_cZ().func_185145_a(this, cooldownSpeed);
 
-		// This extra sound plays when field_71067_cb is 0 and field_75098_d is not set, which is
-		// the case where types 1 and 2 were refused.
-		if (playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
+		// This extra sound plays only where types 1 and 2 were refused.
+		if (refused) {
 			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 		

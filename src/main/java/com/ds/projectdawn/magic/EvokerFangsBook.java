@@ -96,7 +96,7 @@ public class EvokerFangsBook extends TieredItem {
 						
 			if (!playerIn.field_71075_bZ.field_75098_d) {
 				itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-					p_220043_1_.func_213361_c(EquipmentSlotType.MAINHAND);
+					p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 				}));
 				// Passes -5 to func_195068_e. It is skipped with the durability loss when
 				// field_75098_d is set.
@@ -104,8 +104,9 @@ public class EvokerFangsBook extends TieredItem {
 			}
 		}
 		
-		// The refusal sound plays when field_71067_cb is 0 and field_75098_d is not set.
-		if (playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
+		// The refusal sound plays only when the spell was refused: field_71067_cb is 0 and
+		// field_75098_d is not set.
+		else if (playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
 			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 		

@@ -36,9 +36,8 @@ public class MagicMirror extends Item {
 		   playerIn.func_195068_e(-1);
 		}
 	}
-		// Checked after the level is taken, so using the last level also plays the fail sound in
-		// the same click.
-		if(playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
+		// Only a refused use, at level zero outside creative, plays the fail sound.
+		else if(playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
 		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 

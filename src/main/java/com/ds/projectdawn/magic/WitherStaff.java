@@ -68,7 +68,7 @@ public class WitherStaff extends TieredItem {
 		playerIn.func_184811_cZ().func_185145_a(this, 5);
 	if(!playerIn.field_71075_bZ.field_75098_d) {
 		itemstack.func_222118_a(1, playerIn, (user) -> {
-		user.func_213361_c(EquipmentSlotType.MAINHAND);
+		user.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 		});
 		// Five of six rolls cost three levels, so the average cost is 2.5 levels per shot.
 		if(num == 1 || num == 2 || num == 3 || num == 4 || num == 5) { //5 in 6 odds to lose 3 xp

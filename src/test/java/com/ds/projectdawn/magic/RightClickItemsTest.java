@@ -293,11 +293,11 @@ class RightClickItemsTest {
     }
 
     @Test
-    void soulFlightPushesUpFromTheGroundAndIsUsedUpInTheAir() {
+    void soulFlightIsUsedUpPushingUpFromTheGroundAndKeptInTheAir() {
         hold(ItemList.soul_flight, 16, 0);
         assertEquals(ActionResultType.SUCCESS, use());
         assertEquals(1.5D, player.func_213322_ci().field_72448_b, EPSILON);
-        assertEquals(16, held().getCount());
+        assertEquals(15, held().getCount());
 
         player.field_70122_E = false;
         assertEquals(ActionResultType.FAIL, use());
@@ -320,10 +320,10 @@ class RightClickItemsTest {
         }
         assertEquals(allowed, given);
 
-        // the inventory is full now: no sword is added, and the artifact is still used
-        use();
-        assertEquals(27, held().getCount());
-        assertEquals(37, player.getStat(Stats.field_75929_E.func_199076_b(ItemList.lost_artifact)));
+        // the inventory is full now: no sword is added, the artifact is kept and the use fails
+        assertEquals(ActionResultType.FAIL, use());
+        assertEquals(28, held().getCount());
+        assertEquals(36, player.getStat(Stats.field_75929_E.func_199076_b(ItemList.lost_artifact)));
 
         hold(ItemList.lost_artifact, 1, 0).field_71075_bZ.field_75098_d = true;
         use();
