@@ -5,7 +5,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
@@ -63,7 +62,7 @@ public enum ArmorMaterialList implements IArmorMaterial{
 
 		@Override
 		public Ingredient func_200898_c() {
-			return Ingredient.func_199804_a(new IItemProvider[]{this.repairMaterial});
+			return Ingredient.func_199804_a(this.repairMaterial);
 		}
 
 		@Override

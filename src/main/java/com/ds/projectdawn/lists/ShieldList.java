@@ -5,7 +5,6 @@ import com.ds.projectdawn.shields.IShieldItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Shield stats for the IShieldItem interface: max uses, enchantability and repair ingredient.
@@ -33,7 +32,7 @@ public enum ShieldList implements IShieldItem {
 	public Ingredient getRepairMaterial() {
 		
 		// The repair ingredient is built from the stored item on each call.
-		return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Weapon tiers; field order in the constructor is attack damage, durability, enchantability, then
@@ -71,7 +70,7 @@ public enum SpecialWeaponList implements IItemTier {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+			return Ingredient.func_199804_a(repairMaterial);
 		}
 
 		/**

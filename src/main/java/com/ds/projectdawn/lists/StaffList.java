@@ -4,7 +4,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Staff tiers fix only durability, enchantability and repair item; the other tier values are 0.
@@ -43,7 +42,7 @@ public enum StaffList implements IItemTier{
 	}
 	@Override
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 
 	@Override

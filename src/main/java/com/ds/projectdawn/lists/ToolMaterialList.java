@@ -4,7 +4,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Each constant's arguments follow the constructor order: attack damage, efficiency, durability,
@@ -83,7 +82,7 @@ public enum ToolMaterialList implements IItemTier {
 	@Override
 	public Ingredient func_200924_f() {
 		// The repair ingredient is built fresh on each call from the single stored item.
-		return Ingredient.func_199804_a(new IItemProvider[]{this.repairMaterial});
+		return Ingredient.func_199804_a(this.repairMaterial);
 	}
 
 	

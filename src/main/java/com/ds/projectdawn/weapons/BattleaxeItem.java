@@ -127,7 +127,7 @@ public class BattleaxeItem extends TieredItem {
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		tooltip.add(new TranslationTextComponent("Heavy Weapon", new Object[0])
+		tooltip.add(new TranslationTextComponent("Heavy Weapon")
 				.func_211708_a(TextFormatting.WHITE).func_211708_a(TextFormatting.UNDERLINE));
 	}
 }

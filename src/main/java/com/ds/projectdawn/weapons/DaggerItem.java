@@ -118,9 +118,9 @@ public class DaggerItem extends TieredItem {
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		tooltip.add(new TranslationTextComponent("Dual Wieldable", new Object[0])
+		tooltip.add(new TranslationTextComponent("Dual Wieldable")
 				.func_211708_a(TextFormatting.GOLD).func_211708_a(TextFormatting.BOLD));
-		tooltip.add(new TranslationTextComponent("light Weapon", new Object[0])
+		tooltip.add(new TranslationTextComponent("light Weapon")
 				.func_211708_a(TextFormatting.WHITE).func_211708_a(TextFormatting.UNDERLINE));
 	}
 }

@@ -47,9 +47,9 @@ public class DemonSlayer extends SwordItem {
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		tooltip.add(new TranslationTextComponent("Artifact", new Object[0])
+		tooltip.add(new TranslationTextComponent("Artifact")
 				.func_211708_a(TextFormatting.RED).func_211708_a(TextFormatting.UNDERLINE));
-		tooltip.add(new TranslationTextComponent("Perk: Life Steal", new Object[0])
+		tooltip.add(new TranslationTextComponent("Perk: Life Steal")
 				.func_211708_a(TextFormatting.DARK_GRAY).func_211708_a(TextFormatting.ITALIC));
 	}
 }

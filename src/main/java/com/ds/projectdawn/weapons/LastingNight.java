@@ -50,9 +50,9 @@ public class LastingNight extends SwordItem {
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		tooltip.add(new TranslationTextComponent("Artifact", new Object[0])
+		tooltip.add(new TranslationTextComponent("Artifact")
 				.func_211708_a(TextFormatting.RED).func_211708_a(TextFormatting.UNDERLINE));
-		tooltip.add(new TranslationTextComponent("Perk: Withered Heart", new Object[0])
+		tooltip.add(new TranslationTextComponent("Perk: Withered Heart")
 				.func_211708_a(TextFormatting.DARK_GRAY).func_211708_a(TextFormatting.ITALIC));
 	}
 }
