@@ -99,8 +99,8 @@ public class BasicStaff extends TieredItem {
     		// Durability loss and the func_195068_e call are skipped when field_75098_d is set.
     		// The tooltip calls xpAmount a cost.
     		if (!playerIn.field_71075_bZ.field_75098_d) {
-        		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-		              p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+        		itemstack.func_222118_a(1, playerIn, ((entity) -> {
+		              entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 		        }));
     			playerIn.func_195068_e(this.xpAmount);
     		}
@@ -119,8 +119,8 @@ public class BasicStaff extends TieredItem {
 			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F);
     		
     		if (!playerIn.field_71075_bZ.field_75098_d) {
-        		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-		              p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+        		itemstack.func_222118_a(1, playerIn, ((entity) -> {
+		              entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 		        }));
     			playerIn.func_195068_e(this.xpAmount);
 			}
@@ -135,8 +135,8 @@ public class BasicStaff extends TieredItem {
 			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187595_bc, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			
 			if (!playerIn.field_71075_bZ.field_75098_d) {
-	    		itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-	    			p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	    		itemstack.func_222118_a(1, playerIn, ((entity) -> {
+	    			entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	    		}));
 	    	}
 		    
@@ -156,7 +156,7 @@ public class BasicStaff extends TieredItem {
        				   CriteriaTriggers.field_192132_l.func_192239_a((ServerPlayerEntity)playerIn, blockpos);
        				   worldIn.func_217378_a((PlayerEntity)null, 1003, new BlockPos(playerIn), 0);
        				   if (!playerIn.field_71075_bZ.field_75098_d) {
-       					   itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);}));
+       					   itemstack.func_222118_a(1, playerIn, ((entity) -> {entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);}));
        				   }
        			   }
        		   }
@@ -190,8 +190,8 @@ public class BasicStaff extends TieredItem {
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 		// Breaking a block costs 2 durability, unless the block's func_185887_b value is 0.
 		if (state.func_185887_b(worldIn, pos) != 0.0F) {
-			stack.func_222118_a(2, entityLiving, ((p_220045_0_) -> {
-				p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, entityLiving, ((entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			}));
 		}
 

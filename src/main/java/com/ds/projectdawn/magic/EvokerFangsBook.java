@@ -95,8 +95,8 @@ public class EvokerFangsBook extends TieredItem {
 		playerIn.func_184811_cZ().func_185145_a(this, 40);
 						
 			if (!playerIn.field_71075_bZ.field_75098_d) {
-				itemstack.func_222118_a(1, playerIn, ((p_220043_1_) -> {
-					p_220043_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+				itemstack.func_222118_a(1, playerIn, ((entity) -> {
+					entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 				}));
 				// Passes -5 to func_195068_e. It is skipped with the durability loss when
 				// field_75098_d is set.
@@ -117,8 +117,8 @@ public class EvokerFangsBook extends TieredItem {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 		if (state.func_185887_b(worldIn, pos) != 0.0F) {
-			stack.func_222118_a(2, entityLiving, ((p_220045_0_) -> {
-				p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, entityLiving, ((entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			}));
 		}
 
