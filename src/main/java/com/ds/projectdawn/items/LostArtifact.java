@@ -37,25 +37,25 @@ public class LostArtifact extends Item {
 			// A sword that does not fit in the inventory is not given: the artifact is kept and the use fails.
 			if (!playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.sword_infinitebond))) return new ActionResult<>(ActionResultType.FAIL, itemstack);
 			// A null player argument makes the sound play for everyone nearby, the user included.
-			worldIn.func_184133_a((PlayerEntity) null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			itemstack.func_190918_g(1);
 			}
 			if(num == 2)
 			{
 			if (!playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.sword_lastingnight))) return new ActionResult<>(ActionResultType.FAIL, itemstack);
-			worldIn.func_184133_a((PlayerEntity) null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			itemstack.func_190918_g(1);
 			}
 			if(num == 3)
 			{
 			if (!playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.sword_orzo))) return new ActionResult<>(ActionResultType.FAIL, itemstack);
-			worldIn.func_184133_a((PlayerEntity) null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			itemstack.func_190918_g(1);
 			}
 			if(num == 4)
 			{
 			if (!playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.sword_demonslayer))) return new ActionResult<>(ActionResultType.FAIL, itemstack);
-			worldIn.func_184133_a((PlayerEntity) null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			itemstack.func_190918_g(1);
 			}
 		}

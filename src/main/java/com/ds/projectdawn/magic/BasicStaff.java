@@ -69,7 +69,7 @@ public class BasicStaff extends TieredItem {
 		FireballEntity fireball = new FireballEntity(worldIn, playerIn, 0, 0, 0);
 		DamagingProjectileEntity witherskull = new WitherSkullEntity(worldIn, playerIn, 0, 0, 0);
     	EnderPearlEntity enderpearlentity = new EnderPearlEntity(worldIn, playerIn);
-    	EyeOfEnderEntity eyeofenderentity = new EyeOfEnderEntity(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + (double)(playerIn.func_213302_cg() / 2.0F), playerIn.field_70161_v);    	
+    	EyeOfEnderEntity eyeofenderentity = new EyeOfEnderEntity(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_213302_cg() / 2.0F, playerIn.field_70161_v);    	
     	
     	// Read before any cast spends levels, so only a refused type 1 or 2 plays the refusal sound.
     	boolean refused = (fireType == 1 || fireType == 2) && playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d;
@@ -85,7 +85,7 @@ public class BasicStaff extends TieredItem {
        			fireball.field_70233_c = aim.field_72448_b;
        			fireball.field_70230_d = aim.field_72449_c;
     			worldIn.func_217376_c(fireball);
-    			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 2.0F, 0.9F);
+    			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 2.0F, 0.9F);
     			
     		}else{
     			smallFireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 1, playerIn.field_70163_u + aim.field_72448_b + 1.5, playerIn.field_70161_v + aim.field_72449_c);
@@ -93,7 +93,7 @@ public class BasicStaff extends TieredItem {
        			smallFireball.field_70233_c = aim.field_72448_b * 0.1;
        			smallFireball.field_70230_d = aim.field_72449_c * 0.1;
     			worldIn.func_217376_c(smallFireball);
-    			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F); 
+    			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187616_bj, SoundCategory.PLAYERS, 1.0F, 1.0F); 
     		}
     		
     		// Durability loss and the func_195068_e call are skipped when field_75098_d is set.
@@ -116,7 +116,7 @@ public class BasicStaff extends TieredItem {
    			witherskull.field_70233_c = aim.field_72448_b * 0.1;
    			witherskull.field_70230_d = aim.field_72449_c * 0.1;
 			worldIn.func_217376_c(witherskull);
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F);
     		
     		if (!playerIn.field_71075_bZ.field_75098_d) {
         		itemstack.func_222118_a(1, playerIn, ((entity) -> {
@@ -132,7 +132,7 @@ public class BasicStaff extends TieredItem {
 			
 			enderpearlentity.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 			worldIn.func_217376_c(enderpearlentity);
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187595_bc, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187595_bc, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			
 			if (!playerIn.field_71075_bZ.field_75098_d) {
 	    		itemstack.func_222118_a(1, playerIn, ((entity) -> {
@@ -154,7 +154,7 @@ public class BasicStaff extends TieredItem {
        			   // ServerPlayerEntity.
        			   if (playerIn instanceof ServerPlayerEntity){
        				   CriteriaTriggers.field_192132_l.func_192239_a((ServerPlayerEntity)playerIn, blockpos);
-       				   worldIn.func_217378_a((PlayerEntity)null, 1003, new BlockPos(playerIn), 0);
+       				   worldIn.func_217378_a(null, 1003, new BlockPos(playerIn), 0);
        				   if (!playerIn.field_71075_bZ.field_75098_d) {
        					   itemstack.func_222118_a(1, playerIn, ((entity) -> {entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);}));
        				   }
@@ -178,7 +178,7 @@ public class BasicStaff extends TieredItem {
 
 		// This extra sound plays only where types 1 and 2 were refused.
 		if (refused) {
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 		
 		return new ActionResult(ActionResultType.SUCCESS, itemstack);

@@ -89,7 +89,7 @@ public class EvokerFangsBook extends TieredItem {
    		}
    		
 		
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_191244_bn, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_191244_bn, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		
 		// The 40-tick cooldown is set only when the spell fired.
 		playerIn.func_184811_cZ().func_185145_a(this, 40);
@@ -107,7 +107,7 @@ public class EvokerFangsBook extends TieredItem {
 		// The refusal sound plays only when the spell was refused: field_71067_cb is 0 and
 		// field_75098_d is not set.
 		else if (playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 		
 		return new ActionResult(ActionResultType.SUCCESS, itemstack);

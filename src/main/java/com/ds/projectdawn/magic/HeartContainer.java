@@ -30,7 +30,7 @@ public class HeartContainer extends Item {
 		// 38 + 2 = 40.
 		if (!playerIn.field_71075_bZ.field_75098_d && (playerIn.func_110138_aP() <= 38)){      
 
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_193808_ex, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_193808_ex, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			
 			// A new ADDITION modifier of +2 is added on each use. It is followed by a heal of 2 so
 			// the new capacity starts filled.

@@ -30,7 +30,7 @@ public class HeartContainerWither extends Item {
 		// below 6: 8 - 2 = 6.
 		if (!playerIn.field_71075_bZ.field_75098_d && (playerIn.func_110138_aP() >= 8)){      
 
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187543_bD, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187543_bD, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			
 			// A new ADDITION modifier of -2 is added on each use. It is followed by
 			// func_70691_i(-2), and one item is used up.

@@ -31,14 +31,14 @@ public class MagicMirror extends Item {
 		// Creative players pass even at level zero, so they hear the use sound without paying
 		// anything.
 		if(playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d) { //costs one xp level outside creative mode
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		if(!playerIn.field_71075_bZ.field_75098_d) {
 		   playerIn.func_195068_e(-1);
 		}
 	}
 		// Only a refused use, at level zero outside creative, plays the fail sound.
 		else if(playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 
 		// Reports success whether or not a level was spent.

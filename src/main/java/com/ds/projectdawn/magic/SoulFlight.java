@@ -26,7 +26,7 @@ public class SoulFlight extends Item {
       
 		// Only grounded players get the 1.5 upward push, so it cannot be chained in midair.
 		if(playerIn.field_70122_E) {
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187634_bp, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187634_bp, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		playerIn.func_70024_g(0.0D, 1.5D, 0.0D);
 		if(!playerIn.field_71075_bZ.field_75098_d) {
 		itemstack.func_190918_g(1);

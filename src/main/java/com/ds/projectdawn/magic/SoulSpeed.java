@@ -28,7 +28,7 @@ public class SoulSpeed extends Item {
 		// Creative players get nothing and keep the item; the speed floor of 0.06 means normal
 		// survival speed qualifies.
 		if (!playerIn.field_71075_bZ.field_75098_d && playerIn.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() >= 0.06F) {
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187682_dG, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187682_dG, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		// The modifier is created fresh each time, so uses stack additively, e.g. three uses give
 		// plus 0.03.
 		playerIn.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111121_a(new AttributeModifier("MovementSpeed", 0.01F, AttributeModifier.Operation.ADDITION));

@@ -63,7 +63,7 @@ public class WitherStaff extends TieredItem {
 		projectile.field_70233_c = aim.field_72448_b * 0.1D;
 		projectile.field_70230_d = aim.field_72449_c * 0.1D;
 		worldIn.func_217376_c(projectile);
-		worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		// Five tick cooldown limits the fire rate.
 		playerIn.func_184811_cZ().func_185145_a(this, 5);
 	if(!playerIn.field_71075_bZ.field_75098_d) {
@@ -82,7 +82,7 @@ public class WitherStaff extends TieredItem {
 	else {
 		   // Without levels outside creative only the fail sound plays; no skull is fired.
 		   if(playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d) {
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 	    }
 		return new ActionResult<ItemStack>(ActionResultType.FAIL, itemstack);
 
