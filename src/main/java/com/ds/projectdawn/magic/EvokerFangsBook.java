@@ -110,7 +110,7 @@ public class EvokerFangsBook extends TieredItem {
 			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187576_at, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}
 		
-		return new ActionResult(ActionResultType.SUCCESS, itemstack);
+		return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 
 	}
 

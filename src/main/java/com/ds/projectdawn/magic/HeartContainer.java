@@ -39,7 +39,7 @@ public class HeartContainer extends Item {
 			itemstack.func_190918_g(1);
 			
 		}
-		return new ActionResult(ActionResultType.SUCCESS, itemstack);
+		return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 	}
 	
 	public Rarity func_77613_e(ItemStack stack) {

@@ -87,9 +87,9 @@ public class DaggerItem extends TieredItem {
 		// always returns FAIL with the stack unchanged.
 		if (handIn == Hand.OFF_HAND) {
 			playerIn.func_184609_a(Hand.OFF_HAND);
-			return new ActionResult(ActionResultType.SUCCESS, itemstack);
+			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
-		return new ActionResult(ActionResultType.FAIL, itemstack);
+		return new ActionResult<>(ActionResultType.FAIL, itemstack);
 	}
 
 	public void SetDamage(PlayerInteractEvent event, Hand handIn) {
