@@ -100,7 +100,7 @@ public class EvokerFangsBook extends TieredItem {
 				}));
 				// Passes -5 to func_195068_e. It is skipped with the durability loss when
 				// field_75098_d is set.
-				playerIn.func_195068_e(-(1 * 5));
+				playerIn.func_195068_e(-5);
 			}
 		}
 		

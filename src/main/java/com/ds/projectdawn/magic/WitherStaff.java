@@ -45,7 +45,7 @@ public class WitherStaff extends TieredItem {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
       //get random number for the xp cost
-        Random rand = new java.util.Random();
+        Random rand = new Random();
         // Values 1 to 6; only 6 skips the level cost below.
         int num = rand.nextInt(6) + 1; //1 to 6
         

@@ -35,8 +35,8 @@ public class DemonSlayer extends SwordItem {
 		// One in five hits heals the attacker
 		Random rand = new Random();
 		// nextInt(5) + 1 gives 1 to 5, so only a roll of 1 (20%) heals 4.0.
-		int enumHit = rand.nextInt(5) + 1;
-		if (enumHit == 1) {
+		int num = rand.nextInt(5) + 1;
+		if (num == 1) {
 			attacker.func_70691_i(4.0f);
 		}
 
